@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_2323.class)
 public class DoorBlookMixin {
 
-    @Inject(at = @At("HEAD"), method = "onUse", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_55766", cancellable = true)
     public void checkGamerule(
             class_2680 state,
             class_1937 world,
