@@ -31,7 +31,7 @@ public class StopusingdoorsTest {
         var field = ExplosionImplMixin.class.getDeclaredField("field_52622");
         field.setAccessible(true);
         field.set(explosion, world);
-        var method = ExplosionImplMixin.class.getDeclaredMethod("onlyFlyIfAllowed", boolean.class, class_2338.class);
+        var method = ExplosionImplMixin.class.getDeclaredMethod("spareBlockEntities", boolean.class, class_2338.class);
         method.setAccessible(true);
         assert !(boolean) method.invoke(explosion, true, chest) && (boolean) method.invoke(explosion, true, new class_2338());
     }

@@ -21,7 +21,7 @@ public class ExplosionImplMixin {
     private class_3218 field_52622;
     // When the TILEEXPLODE rule is on, positions holding a block entity report false so the explosion leaves them alone.
     @ModifyExpressionValue(method = "method_61740", at = @At(value = "INVOKE",target = "Lnet/minecraft/class_3218;method_24794(Lnet/minecraft/class_2338;)Z"))
-    private boolean onlyFlyIfAllowed(boolean original, @Local(ordinal = 0) class_2338 blockPos){
+    private boolean spareBlockEntities(boolean original, @Local(ordinal = 0) class_2338 blockPos){
         // This only prints the lookup and the wrapped call's result for positions with a block
         // entity. It never changes what is returned.
         if(this.field_52622.method_8321(blockPos) != null) {
