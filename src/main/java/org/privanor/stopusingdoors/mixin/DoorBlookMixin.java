@@ -33,7 +33,7 @@ public class DoorBlookMixin {
             return;
         }
         class_3222 serverPlayer = (class_3222) player;
-        // Players in any other class_1934 value keep the normal door behaviour.
+        // Players in any other game mode keep the normal door behaviour.
         if (serverPlayer.field_13974.method_14257() == class_1934.field_9216) {
             // The block applies only when the DOOR value reads false.
             if (!player
